@@ -31,8 +31,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
             public void onClick(View v) {
                 // Hands the link to any app that views http URIs. With none installed,
                 // startActivity throws ActivityNotFoundException.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
 
