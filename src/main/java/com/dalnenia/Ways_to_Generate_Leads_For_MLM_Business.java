@@ -16,7 +16,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
         // Must precede findViewById, or the lookups return null and setOnClickListener throws.
         setContentView(R.layout.ways_to_generate_leads_for_mlm_business);
 
-        TextView How_To_Generate_Lead = (TextView)findViewById(R.id.textView14);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView14);
 
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
                 startActivity(browserHow_To_Generate_Lead);
             }
         });
-        TextView Ankur_dot_com = (TextView)findViewById(R.id.textView15);
+        TextView Ankur_dot_com = findViewById(R.id.textView15);
 
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

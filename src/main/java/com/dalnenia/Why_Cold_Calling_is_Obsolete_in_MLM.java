@@ -16,7 +16,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
         // Set this before the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.why_cold_calling_is_obsolete_in_mlm);
 
-        TextView How_To_Generate_Lead = (TextView)findViewById(R.id.textView12);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView12);
 
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
                 startActivity(browserHow_To_Generate_Lead);
             }
         });
-        TextView Ankur_dot_com = (TextView)findViewById(R.id.textView13);
+        TextView Ankur_dot_com = findViewById(R.id.textView13);
 
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
